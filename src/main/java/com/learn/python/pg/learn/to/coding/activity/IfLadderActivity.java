@@ -1,0 +1,104 @@
+package com.learn.python.pg.learn.to.coding.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.learn.python.pg.learn.to.coding.R;
+import com.learn.python.pg.learn.to.coding.ads.AdData;
+import com.learn.python.pg.learn.to.coding.ads.AdsLoadData;
+import com.learn.python.pg.learn.to.coding.ads.Constant;
+
+import dj.google.android.ads.nativetemplates.TemplateView;
+
+/**
+ * Lesson page for the if ladder, between if-else and nested if.
+ */
+public class IfLadderActivity extends AppCompatActivity {
+    TextView next,pre;
+    WebView syn,ifpro;
+    Button gonext;
+    AdData adData;
+    RelativeLayout native_ad_lay;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_if_ladder);
+        adData = new AdData(getApplicationContext());
+        native_ad_lay = findViewById(R.id.native_ad_lay);
+        // Ads show only when Constant.isAdShow allows; otherwise the ad container is hidden so it
+        // takes no space.
+        if (Constant.isAdShow(getApplicationContext()))
+        {
+            TemplateView template = findViewById(R.id.my_template);
+            AdsLoadData.loadNativeAd(IfLadderActivity.this, adData.getNativeAdId(), template);
+        }
+        else
+        {
+            native_ad_lay.setVisibility(View.GONE);
+        }
+
+        getSupportActionBar().hide();
+        next = (TextView)findViewById(R.id.btnnxt);
+        pre = (TextView)findViewById(R.id.btnpre);
+
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                onBackPressed();
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Next goes to nested if; previous starts a new if-else page.
+                Intent nt = new Intent(IfLadderActivity.this,NestedIfActivity.class);
+                startActivity(nt);
+            }
+        });
+        pre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent pv = new Intent(IfLadderActivity.this,IfElseActivity.class);
+                startActivity(pv);
+            }
+        });
+        // Loads the syntax page and the example program page from local assets, with JavaScript
+        // enabled.
+        syn = (WebView)findViewById(R.id.wvif);
+        syn.getSettings().setJavaScriptEnabled(true);
+        syn.loadUrl("file:///android_asset/ifladder.html");
+
+        ifpro = (WebView)findViewById(R.id.pro);
+        ifpro.getSettings().setJavaScriptEnabled(true);
+        ifpro.loadUrl("file:///android_asset/ifladderpro.html");
+        // All three if lesson pages open this same program list.
+        gonext = (Button)findViewById(R.id.btnp);
+        gonext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent gt =  new Intent(IfLadderActivity.this,IfProgramListActivity.class);
+                startActivity(gt);
+            }
+        });
+    }
+
+    /**
+     * Back starts the tutorial menu instead of finishing, so this activity stays on the stack
+     * under it.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent cat = new Intent(IfLadderActivity.this,CprogramingTutorialActivity.class);
+        startActivity(cat);
+    }
+}
