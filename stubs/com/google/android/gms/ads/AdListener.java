@@ -1,0 +1,7 @@
+/* Stand-in for Google Mobile Ads, which the registry does not serve: there is no ad service here. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads, which the registry does not serve: there is no ad service here. */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

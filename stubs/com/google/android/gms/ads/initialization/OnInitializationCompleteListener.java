@@ -1,0 +1,6 @@
+/* Stand-in for Google Mobile Ads, which the registry does not serve: there is no ad service here. */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
