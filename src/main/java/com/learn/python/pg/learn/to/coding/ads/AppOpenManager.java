@@ -3,11 +3,10 @@ package com.learn.python.pg.learn.to.coding.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
@@ -20,6 +19,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * lifecycle reaches onStart() through AppOpenManager_LifecycleAdapter.
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+    private static final String LOG_TAG = "AppOpenManager";
     private final Application application;
     private AppOpenAd appOpenAd;
     private Activity currentActivity;
@@ -31,7 +31,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (!Constant.isAdShow(application)) {
             return;
@@ -62,6 +61,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d(LOG_TAG, "App-open ad failed to load: " + loadAdError.getMessage());
                     }
                 });
     }
