@@ -83,9 +83,8 @@ public class CppProgramsFragment extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view,
                     int position, long id) {
 
-                // The row is read from the full list even while a search result is shown, so a tap
-                // on a filtered row opens whatever sits at that index in the full list.
-                CppModel cppModel = progList.get(position);
+                // The row is read from the list the adapter shows, the search result while shown.
+                CppModel cppModel = CppProgramsCustomAdapter.proglist.get(position);
                 int id1 = cppModel.getId();
                 String link = cppModel.getLink();
                 String title = cppModel.getTitle();

@@ -127,9 +127,8 @@ public class CppTutorialFragment extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view,
                     int position, long id) {
 
-                // The row comes from the full tutorial list even while search results are shown,
-                // so a filtered tap goes to the item at that index in the full list.
-                CppModel cppModel = tutorList.get(position);
+                // The row comes from the list the adapter shows, the search results while shown.
+                CppModel cppModel = CppTutorialsAdapter.tutorlist.get(position);
                 int id1 = cppModel.getId();
                 String title = cppModel.getTitle();
                 String link = cppModel.getLink();
