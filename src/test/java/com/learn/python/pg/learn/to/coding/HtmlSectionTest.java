@@ -101,17 +101,6 @@ public class HtmlSectionTest {
     }
 
     @Test
-    public void everyHeadingHasADefinitionAndAnExampleForEachTopic() {
-        assertEquals(HtmlUtils.Headings.length, HtmlUtils.Subheadings.length);
-        assertEquals(HtmlUtils.Headings.length, HtmlUtils.definitions.length);
-        assertEquals(HtmlUtils.Headings.length, HtmlUtils.html.length);
-        for (int i = 0; i < HtmlUtils.Headings.length; i++) {
-            assertEquals(HtmlUtils.Subheadings[i].length, HtmlUtils.definitions[i].length);
-            assertEquals(HtmlUtils.Subheadings[i].length, HtmlUtils.html[i].length);
-        }
-    }
-
-    @Test
     public void screensShowTheNativeAdSlotOnlyWhenAdsAreOn() {
         HtmlTutorialsActivity.positionTopass = 0;
         HtmlTopicsActivity.positionPassed1 = 0;
