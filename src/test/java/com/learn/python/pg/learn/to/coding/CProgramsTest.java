@@ -149,7 +149,7 @@ public class CProgramsTest {
     }
 
     @Test
-    public void copyPutsTheShownSourceOnTheClipboard() {
+    public void copyPutsTheShownSourceOnTheClipboard() throws Exception {
         Activity practical = practical();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         int[] categories = {R.id.btnbasic, R.id.btnif, R.id.btnfor, R.id.btnwhile, R.id.btndowhile, R.id.btnpointer, R.id.btnarray,
@@ -164,6 +164,12 @@ public class CProgramsTest {
             assertEquals(program.getLocalClassName(), source, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals("Program is copied", ShadowToast.getTextOfLatestToast());
         }
+        // The graphics screen shows its source as a page, so Copy takes the listing of the program shown.
+        Activity circle = openProgram(open(practical, R.id.btngraph), 0);
+        ShadowToast.reset();
+        circle.findViewById(R.id.btncp).performClick();
+        assertEquals(field(GraphicsProgramStrings.class, "cir"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Program is copied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

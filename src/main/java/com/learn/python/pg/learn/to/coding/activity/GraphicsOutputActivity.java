@@ -1,11 +1,15 @@
 package com.learn.python.pg.learn.to.coding.activity;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,6 +30,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
     Button copyp,op,beo;
     TextView head,txtsyn;
     WebView output,pro;
+    String code;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,6 +59,10 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         copyp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("Copied Text", code);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(GraphicsOutputActivity.this, "Program is copied", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -64,7 +73,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         pro=findViewById(R.id.wvpro);
         pro.getSettings().setJavaScriptEnabled(true);
 
-        // The instance is never read here. Every page comes from the HTML assets loaded below.
+        // Holds the listing that Copy puts on the clipboard; the pages come from the HTML assets.
         GraphicsProgramStrings pm=new GraphicsProgramStrings();
         // The "ip" extra is required; if it is absent, str is null and the first equals call
         // throws. Keys must match those sent by GraphicsProgramListActivity.
@@ -74,6 +83,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         // left them.
         if(str.equals("cir"))
         {
+            code=pm.cir;
             head.setText("Circle");
             pro.loadUrl("file:///android_asset/cirpro.html");
             output.loadUrl("file:///android_asset/cir.html");
@@ -82,6 +92,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         }
         if(str.equals("line"))
         {
+            code=pm.line;
             head.setText("Line");
             pro.loadUrl("file:///android_asset/linepro.html");
             output.loadUrl("file:///android_asset/line.html");
@@ -90,6 +101,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         }
         if(str.equals("rec"))
         {
+            code=pm.rec;
             head.setText("Rectangle");
             pro.loadUrl("file:///android_asset/recpro.html");
             output.loadUrl("file:///android_asset/rec.html");
@@ -97,6 +109,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         }
         if(str.equals("sq"))
         {
+            code=pm.sq;
             head.setText("Square");
             pro.loadUrl("file:///android_asset/sqpro.html");
             output.loadUrl("file:///android_asset/sq.html");
@@ -104,6 +117,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         }
         if(str.equals("arc"))
         {
+            code=pm.arc;
             head.setText("Arc");
             pro.loadUrl("file:///android_asset/arcpro.html");
             output.loadUrl("file:///android_asset/arc.html");
@@ -111,6 +125,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
         }
         if(str.equals("smile"))
         {
+            code=pm.smile;
             // The header text "Smily" matches the list label "Smily" in
             // GraphicsProgramListActivity.
             head.setText("Smily");
@@ -121,6 +136,7 @@ public class GraphicsOutputActivity extends AppCompatActivity {
 
         if(str.equals("animation1"))
         {
+            code=pm.coloredcir;
             head.setText("Animation 1");
             pro.loadUrl("file:///android_asset/colorcirpro.html");
             output.loadUrl("file:///android_asset/colored.html");

@@ -1,8 +1,8 @@
 package com.learn.python.pg.learn.to.coding.activity;
 
 /**
- * Holds C graphics program listings as plain strings. GraphicsOutputActivity creates an instance
- * but shows asset pages, so these fields are only read if other code reads them.
+ * Holds C graphics program listings as plain strings. GraphicsOutputActivity shows asset pages
+ * and keeps the listing of the shown program from here for its Copy button.
  */
 public class GraphicsProgramStrings {
     String rec="#include<stdio.h>\n" +
