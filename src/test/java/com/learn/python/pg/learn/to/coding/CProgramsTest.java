@@ -1,6 +1,7 @@
 package com.learn.python.pg.learn.to.coding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -140,6 +141,8 @@ public class CProgramsTest {
                 assertEquals(where, ((Class<?>) row[2]).getName(), program.getClass().getName());
                 assertNotEquals(where, "Program", text(program, R.id.btnh));
                 assertTrue(where, text(program, R.id.btneodd).startsWith("#include"));
+                // clean C source, not the escaped quotes and plus signs of a Java literal
+                assertFalse(where, text(program, R.id.btneodd).contains("\\n\" +"));
                 assertNotEquals(where, "Output", text(program, R.id.btno));
                 if (n == 0) {
                     assertEquals(where, field((Class<?>) row[4], (String) row[5]), text(program, R.id.btneodd));

@@ -50,7 +50,7 @@ public class ArrayProgramStrings {
     String uiop="Enter 1 element\n40\nEnter 2 element\n60\nEnter 3 element\n70\nEnter 4 element\n80\nEnter 5 element\n90\nElement is given below\n40 60 70 80 90";
     String cpyop="First array is given below\n10 20 30 50 90\nAfter copy second array is given below\n10 20 30 50 90";
     String ui="#include<stdio.h>\nint main()\n{\n\tint ar[5];\n\tfor(int i=0;i<=4;i++)\n\t{\n\t\tprintf(\"Enter %d element\\n\",i+1);\n\t\tscanf(\"%d\",&ar[i]);\n\t}\n\tprintf(\"Element is given below\\n\");\n\tfor(int j=0;j<=4;j++)\n\t{\n\t\tprintf(\"%d \",ar[j]);\n\t}\n}";
-    String cpy="#include<stdio.h>\nint main()\n{\n\tint a[5]={10,20,30,50,90};\n\tint b[5];\n\tprintf(\"First array is given below\\n\");\n\tfor(int i=0;i<=4;i++)\n\t{\n\t\tprintf(\"%d \",a[i]);\n\t\tb[i]=a[i];\n\t}\n\tprintf(\"\\nAfter copy second array is given below\\n\");\n\tfor(int j=0;j<=4;j++)\n\t{\n\t\tprintf(\"%d \",a[j]);\n\t}\t\n}";
+    String cpy="#include<stdio.h>\nint main()\n{\n\tint a[5]={10,20,30,50,90};\n\tint b[5];\n\tprintf(\"First array is given below\\n\");\n\tfor(int i=0;i<=4;i++)\n\t{\n\t\tprintf(\"%d \",a[i]);\n\t\tb[i]=a[i];\n\t}\n\tprintf(\"\\nAfter copy second array is given below\\n\");\n\tfor(int j=0;j<=4;j++)\n\t{\n\t\tprintf(\"%d \",b[j]);\n\t}\t\n}";
     /**
      * Reads at most 50 values, because ar has 50 slots; the running total starts at 0.
      */
@@ -62,8 +62,8 @@ public class ArrayProgramStrings {
      * The first element is the starting candidate, so the scan begins at index 1.
      */
     String max="#include<stdio.h>\nint main()\n{\n\tint a[50],n,max;\n\tprintf(\"Enter how many element you want to store\\n\");\n\tscanf(\"%d\",&n);\n\tprintf(\"Now enter %d numbers one by one\\n\",n);\n\tfor(int i=0;i<n;i++)\n\tscanf(\"%d\",&a[i]);\n\tmax=a[0];\n\tfor(int j=1;j<n;j++)\n\t{\n\t\tif(max<a[j])\n\t\tmax=a[j];\n\t}\n\tprintf(\"Maximum value=%d\",max);\n}";
-    String min="#include<stdio.h>\nint main()\n{\n\tint a[50],n,min;\n\tprintf(\"Enter how many element you want to store\\n\");\n\tscanf(\"%d\",&n);\n\tprintf(\"Now enter %d numbers one by one\\n\",n);\n\tfor(int i=0;i<n;i++)\n\tscanf(\"%d\",&a[i]);\n\tmax=a[0];\n\tfor(int j=1;j<n;j++)\n\t{\n\t\tif(min>a[j])\n\t\tmin=a[j];\n\t}\n\tprintf(\"Minimum value=%d\",min);\n}";
-    String srh="#include<stdio.h>\nint main()\n{\n\tint roll[10]={14,52,63,45,65,84,75,96,51,62};\n\tint r,m=0;\n\tprintf(\"Roll number is given below\\n\");\n\tfor(int i=0;i<=9;i++)\n\tprintf(\"%d \",roll[i]);\n\t\n\tprintf(\"\\nEnter your rollno to search\\n\");\n\tscanf(\"%d\",&r);\n\tfor(int j=1;j<=9;j++)\n\t{\n\t\tif(r==roll[j])\n\t\t{\n\t\t\tprintf(\"Rollno is found at  position=%d\",j+1);\n\t\t\tm=1;\n\t\t}\n\t}\n\tif(m==0)\n\tprintf(\"Not Found\");\n}";
+    String min="#include<stdio.h>\nint main()\n{\n\tint a[50],n,min;\n\tprintf(\"Enter how many element you want to store\\n\");\n\tscanf(\"%d\",&n);\n\tprintf(\"Now enter %d numbers one by one\\n\",n);\n\tfor(int i=0;i<n;i++)\n\tscanf(\"%d\",&a[i]);\n\tmin=a[0];\n\tfor(int j=1;j<n;j++)\n\t{\n\t\tif(min>a[j])\n\t\tmin=a[j];\n\t}\n\tprintf(\"Minimum value=%d\",min);\n}";
+    String srh="#include<stdio.h>\nint main()\n{\n\tint roll[10]={14,52,63,45,65,84,75,96,51,62};\n\tint r,m=0;\n\tprintf(\"Roll number is given below\\n\");\n\tfor(int i=0;i<=9;i++)\n\tprintf(\"%d \",roll[i]);\n\t\n\tprintf(\"\\nEnter your rollno to search\\n\");\n\tscanf(\"%d\",&r);\n\tfor(int j=0;j<=9;j++)\n\t{\n\t\tif(r==roll[j])\n\t\t{\n\t\t\tprintf(\"Rollno is found at  position=%d\",j+1);\n\t\t\tm=1;\n\t\t}\n\t}\n\tif(m==0)\n\tprintf(\"Not Found\");\n}";
     /**
      * Binary search assumes arr is sorted in ascending order. Each pass halves the range between
      * first and last, and the loop ends either on a match or when first passes last.

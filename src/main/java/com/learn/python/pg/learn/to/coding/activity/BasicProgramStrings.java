@@ -75,13 +75,13 @@ public class BasicProgramStrings {
             " printf(\"Enter second number\\n\");\n" +
             " scanf(\"%f\",&b);\n" +
             " c=a/b;\n" +
-            " printf(\"Div=%d\",c);\n" +
+            " printf(\"Div=%f\",c);\n" +
             " \t\n" +
             "}\n";
     /**
      * Shows 200 / 50 = 4.
      */
-    String divop="Enter first number\n200\nEnter second number\n50\nDiv=4";
+    String divop="Enter first number\n200\nEnter second number\n50\nDiv=4.000000";
     String divh="Division of two number";
 
     //Area Rectangle
@@ -108,7 +108,7 @@ public class BasicProgramStrings {
             "{\n" +
             " int area,side;\n" +
             " printf(\"Enter side of square\\n\");\n" +
-            " scanf(\"%d\",&h);\n" +
+            " scanf(\"%d\",&side);\n" +
             " area=side*side;\n" +
             " printf(\"Area of square=%d\",area); \t\n" +
             "}\n\n\n";
@@ -126,7 +126,7 @@ public class BasicProgramStrings {
             "\tprintf(\"Enter radius of circle\\n\");\n" +
             "\tscanf(\"%f\",&r);\n" +
             "\tarea=3.14*r*r;\n" +
-            "\tprintf(\"Area of rectangle=%f\",area);\n" +
+            "\tprintf(\"Area of circle=%f\",area);\n" +
             "}";
     /**
      * Uses 3.14 as pi, so radius 2 gives 3.14 * 2 * 2 = 12.56.
@@ -276,7 +276,7 @@ public class BasicProgramStrings {
     /**
      * Divides the sum of five marks by 5.
      */
-    String avgop="Enter marks in physics\n45\nEnter marks in chemistry\n65\nEnter marks in math\n87\nEnter marks in hindi\n75\nEnter marks in english\n94\nAverage of result=73.19";
+    String avgop="Enter marks in physics\n45\nEnter marks in chemistry\n65\nEnter marks in math\n87\nEnter marks in hindi\n75\nEnter marks in english\n94\nAverage of result=73.199997";
     String avgh="Input marks of five subject like math,physics,chemistry,hindi,english and find average ";
 
     //swap of numbers
@@ -400,7 +400,7 @@ public class BasicProgramStrings {
      * Shows an input that takes the vowel branch, while the first method's sample shows the
      * default branch.
      */
-    String cv2op="Enter any alphabet\no\nVowel";
+    String cv2op="Enter any alphabet\no\nvowel";
     String cv2h="Check alphabet is consonent or vowel method 2";
 
     //week

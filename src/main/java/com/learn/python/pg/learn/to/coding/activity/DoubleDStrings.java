@@ -258,7 +258,7 @@ public class DoubleDStrings {
             "\t\t}\n" +
             "\t\tprintf(\"\\n\");\n" +
             "\t}\n" +
-            "\tprintf(\"Sutraction of First and Second array is given below\\n\");\n" +
+            "\tprintf(\"Subtraction of First and Second array is given below\\n\");\n" +
             "    for(i=0;i<=1;i++)\n" +
             "    {\n" +
             "    \tfor(j=0;j<=1;j++)\n" +
@@ -278,7 +278,7 @@ public class DoubleDStrings {
             "   Second array is given below\n" +
             "   1\t2\n" +
             "   3\t4\n" +
-            "   Addition of First and Second array is given below\n" +
+            "   Subtraction of First and Second array is given below\n" +
             "   5\t5\n" +
             "   5\t5";
     String addh="Addition of double dimension array";

@@ -83,7 +83,7 @@ public class EnumrationProgramOutputActivity extends AppCompatActivity {
                 "\t/*age of clara=24*/\n" +
                 "\tprintf(\"The age of Clara is %d\",obj);\n" +
                 "}");
-        op.setText("The age of Clara=24");
+        op.setText("The age of Clara is 24");
     }
 
     /**

@@ -43,7 +43,7 @@ public class FileHandlingProgramStrings {
             "int main()\n" +
             "{\n" +
             "FILE *sfile,*dfile;\n" +
-            "char ch;\n" +
+            "int ch;\n" +
             "sfile=fopen(\"/temp/easy.txt\",\"r\");//opening the file in reading mode\n" +
             "dfile=fopen(\"/temp/soft.txt\",\"w\");//opening the file in writing mode\n" +
             "while((ch=getc(sfile))!=EOF)\n" +
@@ -58,12 +58,12 @@ public class FileHandlingProgramStrings {
             "int main()\n" +
             "{\n" +
             "FILE *sfile;\n" +
-            "char ch;\n" +
+            "int ch;\n" +
             "int alpha=0;\n" +
             "sfile=fopen(\"/temp/easy.txt\",\"r\");//opening the file in reading mode\n" +
             "while((ch=getc(sfile))!=EOF)\n" +
             "{\n" +
-            "   if(ch>=65&&ch<=97||ch>=97&&ch<=122)\n" +
+            "   if(ch>=65&&ch<=90||ch>=97&&ch<=122)\n" +
             "   alpha++;\n" +
             "}\n" +
             "printf(\"Total number of alphabets=%d\",alpha);\n" +
@@ -71,30 +71,26 @@ public class FileHandlingProgramStrings {
             "}";
     String alphaop="Note\u21D2easy.txt file must be present in your temp folder of C Drive\n" +
             "ASCII value of A=65.B=66...Z=90\n" +
-            "ASCII value of A=97.B=98...Z=122";
+            "ASCII value of a=97.b=98...z=122";
 
-    /**
-     * Unlike the other fields, this literal keeps escaped quotes, \\n and plus signs inside the
-     * text, so it displays with those characters and on many lines rather than as clean C code.
-     */
-    String digi="#include<stdio.h>\\n\" +\n" +
-            "        \"#include<conio.h>\\n\" +\n" +
-            "        \"int main()\\n\" +\n" +
-            "        \"{\\n\" +\n" +
-            "        \"FILE *sfile;\\n\" +\n" +
-            "        \"char ch;\\n\" +\n" +
-            "        \"int digit=0;\\n\" +\n" +
-            "        \"sfile=fopen(\\\"/temp/easy.txt\\\",\\\"r\\\");//opening the file in reading mode\\n\" +\n" +
-            "        \"while((ch=getc(sfile))!=EOF)\\n\" +\n" +
-            "        \"{\\n\" +\n" +
-            "        \"   if(ch>=48&&ch<=57)\\n\" +\n" +
-            "        \"   digit++;\\n\" +\n" +
-            "        \"}\\n\" +\n" +
-            "        \"printf(\\\"Total number of digits=%d\\\",digit);\\n\" +\n" +
-            "        \"fclose(sfile);//closing the file\\n\" +\n" +
-            "        \"}";
+    String digi="#include<stdio.h>\n" +
+            "#include<conio.h>\n" +
+            "int main()\n" +
+            "{\n" +
+            "FILE *sfile;\n" +
+            "int ch;\n" +
+            "int digit=0;\n" +
+            "sfile=fopen(\"/temp/easy.txt\",\"r\");//opening the file in reading mode\n" +
+            "while((ch=getc(sfile))!=EOF)\n" +
+            "{\n" +
+            "   if(ch>=48&&ch<=57)\n" +
+            "   digit++;\n" +
+            "}\n" +
+            "printf(\"Total number of digits=%d\",digit);\n" +
+            "fclose(sfile);//closing the file\n" +
+            "}";
     String digiop="Note\u21D2easy.txt file must be present in your temp folder of C Drive\n" +
-            "ASCII value of 0=48,1=49....9=47";
+            "ASCII value of 0=48,1=49....9=57";
 
     /**
      * The special symbol count treats anything outside the letter and digit ranges as special,
@@ -105,12 +101,12 @@ public class FileHandlingProgramStrings {
             "int main()\n" +
             "{\n" +
             "FILE *sfile;\n" +
-            "char ch;\n" +
+            "int ch;\n" +
             "int special=0;\n" +
             "sfile=fopen(\"/temp/easy.txt\",\"r\");//opening the file in reading mode\n" +
             "while((ch=getc(sfile))!=EOF)\n" +
             "{\n" +
-            "   if(ch>=65&&ch<=97||ch>=97&&ch<=122)\n" +
+            "   if(ch>=65&&ch<=90||ch>=97&&ch<=122)\n" +
             "   {}\n" +
             "   else if(ch>=48&&ch<=57)\n" +
             "   {}\n" +

@@ -174,7 +174,7 @@ public class ForLoopStrings {
             "int main()\n" +
             "{\n" +
             "printf(\"Odd number b/w 1 and 20 is given below\\n\");\n" +
-            " for(int i=2;i<=20;i=i+1)\n" +
+            " for(int i=1;i<=20;i=i+1)\n" +
             " {\n" +
             " \tif(i%2!=0)\n" +
             " \tprintf(\"%d \",i);\n" +
@@ -380,7 +380,7 @@ public class ForLoopStrings {
     String primeloopop="Enter any number upto you want to print prime number\n" +
             "\t\t20\n" +
             "\t\tPrime number between 1 and 20 is given below\n" +
-            "\t\t1 2 3 5 7 11 17 19";
+            "\t\t1 2 3 5 7 11 13 17 19";
     String primelooph="Print prime number between 1 to n";
 
 

@@ -232,11 +232,7 @@ public class IfProgramStrings {
             "\tprintf(\"Consonent\");\t\n" +
             "\t}\n" +
             "}";
-    /**
-     * The prompt in this sample run says "Enter alphabet", while the program prints "Enter any
-     * alphabet".
-     */
-    String cvop = "Enter alphabet\nm\nConsonent";
+    String cvop = "Enter any alphabet\nm\nConsonent";
 
     String votingh = "Voting Program";
     String voting = "#include<stdio.h>\n" +
@@ -297,7 +293,7 @@ public class IfProgramStrings {
             "\tchar ch;\n" +
             "\tprintf(\"Enter any character\\n\");\n" +
             "\tscanf(\"%c\",&ch);\n" +
-            "\tif(ch>=65&&ch<=97||ch>=97&&ch<=122)\n" +
+            "\tif(ch>=65&&ch<=90||ch>=97&&ch<=122)\n" +
             "\t{\n" +
             "\tprintf(\"It is alphabet\");\t\n" +
             "\t}\t\n" +
@@ -371,7 +367,7 @@ public class IfProgramStrings {
             "50\n" +
             "Enter selling price\n" +
             "20\n" +
-            "Loss is 30 rupee";
+            "Loss is 30.000000 rupee";
     String tvh = "Input three angle of triangle and check triangle is valid or not";
     /**
      * The angle sum is tested for exact float equality with 180. In the sample run, 45+85+50 comes

@@ -72,7 +72,7 @@ public class PointerProgramStrings {
     /**
      * Derived from div: 210 divided by 30 is 7.
      */
-    String divop="Div=7";
+    String divop="Div=7.000000";
     String div="#include<stdio.h>\n" +
             "int main()\n" +
             "{\n" +
@@ -81,7 +81,7 @@ public class PointerProgramStrings {
             "\tp=&a;\n" +
             "\tq=&b;\n" +
             "\tr=&c;\n" +
-            "\t*p=*q/*r;\n" +
+            "\t*p=*q / *r;\n" +
             "\tprintf(\"Div=%f\",*p);\n" +
             "}";
    String ptfh="Pointer to function";
