@@ -38,8 +38,8 @@ public class DatabaseReference {
         return new DatabaseReference(childPath);
     }
 
-    /** Reads the document and tells the listener, on the main looper, what stands at this path. */
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    /** Reads the document and tells the listener once, on the main looper, what stands at this path. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         try {
             Object value = readDocument();
@@ -52,7 +52,6 @@ public class DatabaseReference {
             DatabaseError error = new DatabaseError("Cannot read the database document: " + e.getMessage());
             main.post(() -> listener.onCancelled(error));
         }
-        return listener;
     }
 
     private static Object readDocument() throws IOException, JSONException {

@@ -72,6 +72,9 @@ public class CTutorialTest {
         assertTrue(dashboard.isFinishing());
 
         assertOpens(build(CprogramingTutorialActivity.class), R.id.iv_back, CProgramingLearningActivity.class);
+        Activity practical = build(CProgramingPracticalActivity.class);
+        assertOpens(practical, R.id.iv_back, CProgramingLearningActivity.class);
+        assertTrue(practical.isFinishing());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class HtmlSectionTest {
         for (int id : new int[]{R.id.example_layout, R.id.webview_layout, R.id.btn_try_yourself}) {
             assertEquals(View.GONE, page.findViewById(id).getVisibility());
         }
-        assertNull(shadowOf((WebView) page.findViewById(R.id.webview_output)).getLastLoadData());
+        assertNull(shadowOf((WebView) page.findViewById(R.id.webview_output)).getLastLoadDataWithBaseURL());
     }
 
     @Test
@@ -93,11 +93,39 @@ public class HtmlSectionTest {
         HtmlLearningActivity learning = Robolectric.buildActivity(HtmlLearningActivity.class).setup().get();
         learning.findViewById(R.id.codepan).performClick();
         HtmlCodePanActivity pad = follow(learning, HtmlCodePanActivity.class);
-        String edited = "<html><body><p>Edited</p></body></html>";
+        String edited = "<html><body><p style=\"color:#c62828\">Edited 100%</p></body></html>";
         ((EditText) pad.findViewById(R.id.edittext_code)).setText(edited);
 
         pad.findViewById(R.id.btn_run).performClick();
         assertEquals(edited, rendered(follow(pad, HtmlOutputActivity.class), R.id.webview_runner));
+    }
+
+    @Test
+    public void screensRecreatedAfterTheProcessWasKilledShowWhatTheyShowedBefore() throws Exception {
+        HtmlTutorialsActivity tutorials = Robolectric.buildActivity(HtmlTutorialsActivity.class).setup().get();
+        ((ListView) tutorials.findViewById(R.id.listview_headings)).performItemClick(null, 2, 2);
+        Intent toTopics = shadowOf(tutorials).getNextStartedActivity();
+        HtmlTopicsActivity topics = Robolectric.buildActivity(HtmlTopicsActivity.class, toTopics).setup().get();
+        ((ListView) topics.findViewById(R.id.listview_subheadings)).performItemClick(null, 1, 1);
+        Intent toPage = shadowOf(topics).getNextStartedActivity();
+        HtmlLearningActivity learning = Robolectric.buildActivity(HtmlLearningActivity.class).setup().get();
+        learning.findViewById(R.id.codepan).performClick();
+        HtmlCodePanActivity pad = follow(learning, HtmlCodePanActivity.class);
+        String code = text(pad, R.id.edittext_code);
+        pad.findViewById(R.id.btn_run).performClick();
+        Intent toOutput = shadowOf(pad).getNextStartedActivity();
+
+        // a new process starts with every static field at its first value
+        HtmlTutorialsActivity.positionTopass = 99;
+        HtmlTopicsActivity.positionPassed1 = 0;
+        HtmlTopicsActivity.positionPassed2 = 0;
+        java.lang.reflect.Field editText = HtmlCodePanActivity.class.getDeclaredField("editText");
+        if (java.lang.reflect.Modifier.isStatic(editText.getModifiers())) {
+            editText.set(null, null);
+        }
+        assertEquals(HtmlUtils.Headings[2], text(Robolectric.buildActivity(HtmlTopicsActivity.class, toTopics).setup().get(), R.id.tv_html_titles));
+        assertEquals(HtmlUtils.Subheadings[2][1], text(Robolectric.buildActivity(HtmlDetailsActivity.class, toPage).setup().get(), R.id.tv_html_topics));
+        assertEquals(code, rendered(Robolectric.buildActivity(HtmlOutputActivity.class, toOutput).setup().get(), R.id.webview_runner));
     }
 
     @Test
@@ -133,6 +161,7 @@ public class HtmlSectionTest {
     }
 
     private static String rendered(Activity activity, int id) {
-        return shadowOf((WebView) activity.findViewById(id)).getLastLoadData().data;
+        // taken as it is, not as a URL's data, where # ends it and % starts an escape
+        return shadowOf((WebView) activity.findViewById(id)).getLastLoadDataWithBaseURL().data;
     }
 }

@@ -80,6 +80,9 @@ public class LaunchScreensTest {
         document("{\"Data\":{\"ads\":0,\"banner\":\"b1\",\"inter\":\"i1\",\"native\":\"n1\",\"openApp\":\"o1\",\"splash_inter\":\"s1\"}}");
         assertEquals(AppStartActivity.class.getName(), afterSplash().getComponent().getClassName());
         assertFalse(Constant.isAdShow(context));
+
+        document("{\"Data\":");
+        assertEquals(AppStartActivity.class.getName(), afterSplash().getComponent().getClassName());
     }
 
     @Test

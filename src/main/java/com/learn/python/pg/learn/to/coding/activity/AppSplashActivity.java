@@ -72,9 +72,8 @@ public class AppSplashActivity extends AppCompatActivity {
 
     private void getData() {
         databaseReference = FirebaseDatabase.getInstance().getReference().child("Data");
-        // A persistent listener: every later change under "Data" runs this callback again,
-        // including loadAd and another startApp.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Read once: a later change under "Data" does not run this callback again.
+        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each child triggers the same reads on the parent snapshot, so the loop body
@@ -117,7 +116,8 @@ public class AppSplashActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                // The app goes on with the values saved on an earlier launch, if any.
+                loadAd();
             }
         });
     }

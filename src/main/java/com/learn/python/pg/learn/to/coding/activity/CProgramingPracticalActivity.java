@@ -269,12 +269,12 @@ public class CProgramingPracticalActivity extends AppCompatActivity {
 
     }
     /**
-     * Back does not finish this activity. It starts CProgramingLearningActivity as a new screen,
-     * so repeated back presses add entries to the task stack instead of unwinding it.
+     * Back opens CProgramingLearningActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this,CProgramingLearningActivity.class));
+        finish();
     }
 
 }

@@ -92,6 +92,7 @@ public class CppDetailsActivity extends AppCompatActivity {
                         // A null source name is allowed here. It only tags the drawable and does
                         // not affect decoding.
                         Drawable createFromStream = Drawable.createFromStream(open, null);
+                        open.close();
 
                         output.setImageDrawable(createFromStream);
                     } catch (IOException e) {

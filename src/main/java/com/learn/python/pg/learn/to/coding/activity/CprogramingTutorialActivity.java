@@ -314,13 +314,12 @@ public class CprogramingTutorialActivity extends AppCompatActivity {
     }
 
     /**
-     * Back never finishes this screen and never calls super; it starts the learning hub again each
-     * time, so repeated back presses add new activities to the stack.
+     * Back starts the learning hub again and finishes this screen.
      */
     @Override
     public void onBackPressed() {
 
             startActivity(new Intent(CprogramingTutorialActivity.this, CProgramingLearningActivity.class));
-
+            finish();
     }
 }

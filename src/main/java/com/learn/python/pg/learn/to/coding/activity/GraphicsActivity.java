@@ -113,10 +113,8 @@ AdData adData;
         String recpro="file:///android_asset/recpro.html";
         rp.loadUrl(recpro);
 
-        // JavaScript is switched on again for lo, not ro, so ro loads rec.html with the WebView
-        // default setting.
         ro=findViewById(R.id.recop);
-        lo.getSettings().setJavaScriptEnabled(true);
+        ro.getSettings().setJavaScriptEnabled(true);
 
         String recop="file:///android_asset/rec.html";
         ro.loadUrl(recop);

@@ -14,11 +14,7 @@ import com.learn.python.pg.learn.to.coding.ads.AdsLoadData;
 
 public class HtmlCodePanActivity extends AppCompatActivity {
 
-    /**
-     * This is static so HtmlOutputActivity can read the current code when Run is pressed. It holds
-     * a view of the latest instance only.
-     */
-    public static EditText editText;
+    EditText editText;
     ImageView button;
     boolean isAds;
 
@@ -47,7 +43,8 @@ public class HtmlCodePanActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(HtmlCodePanActivity.this,HtmlOutputActivity.class));
+                startActivity(new Intent(HtmlCodePanActivity.this,HtmlOutputActivity.class)
+                        .putExtra("code", editText.getText().toString()));
             }
         });
     }

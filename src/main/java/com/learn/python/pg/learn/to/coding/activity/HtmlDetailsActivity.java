@@ -19,8 +19,7 @@ import com.learn.python.pg.learn.to.coding.ads.Constant;
 import dj.google.android.ads.nativetemplates.TemplateView;
 
 /**
- * Shows one HTML topic chosen by two static indexes in HtmlTopicsActivity, which must be set
- * before this starts.
+ * Shows one HTML topic chosen by the two indexes that HtmlTopicsActivity hands on.
  */
 public class HtmlDetailsActivity extends AppCompatActivity {
     TextView tv_html_topics, textView_definition, textview_example,tryBtn;
@@ -43,10 +42,10 @@ public class HtmlDetailsActivity extends AppCompatActivity {
             native_ad_lay.setVisibility(View.GONE);
         }
 
-        // Both indexes are read once. Later changes to the statics do not affect this screen or
-        // the Try button's code.
-        final int position1 = HtmlTopicsActivity.positionPassed1;
-        final int position2 = HtmlTopicsActivity.positionPassed2;
+        // Both indexes are read once from the intent, or from the statics when it has none. Later
+        // changes to the statics do not affect this screen or the Try button's code.
+        final int position1 = getIntent().getIntExtra("position1", HtmlTopicsActivity.positionPassed1);
+        final int position2 = getIntent().getIntExtra("position2", HtmlTopicsActivity.positionPassed2);
 
         getSupportActionBar().hide();
 
@@ -87,9 +86,9 @@ public class HtmlDetailsActivity extends AppCompatActivity {
             exampleLayout.setVisibility(View.VISIBLE);
             webviewLayout.setVisibility(View.VISIBLE);
             textview_example.setText(HtmlUtils.html[position1][position2]);
-            // The same markup is shown as source text and rendered as a page. loadData treats the
-            // string as the document body with the UTF-8 charset.
-            webview.loadData(HtmlUtils.html[position1][position2], "text/html", "UTF-8");
+            // The same markup is shown as source text and rendered as a page, taken as it is (a #
+            // or % is no URL escape) with the UTF-8 charset.
+            webview.loadDataWithBaseURL(null, HtmlUtils.html[position1][position2], "text/html", "UTF-8", null);
         }
 
         tryBtn.setOnClickListener(new View.OnClickListener() {

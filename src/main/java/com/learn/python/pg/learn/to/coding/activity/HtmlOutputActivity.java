@@ -36,9 +36,9 @@ public class HtmlOutputActivity extends AppCompatActivity
         webview.getSettings().setJavaScriptEnabled(true);
 
         webview.setBackgroundColor(getResources().getColor(R.color.grey));
-        // Reads the static editText of HtmlCodePanActivity directly, so that screen must have been
-        // created first and its field still set, or this line throws.
-        webview.loadData(HtmlCodePanActivity.editText.getText().toString(),"text/html", "UTF-8" );
+        // The markup comes in the "code" extra of the Run intent, which a recreated screen gets back
+        // too; it is taken as it is (a # or % is no URL escape) with the UTF-8 charset.
+        webview.loadDataWithBaseURL(null, getIntent().getStringExtra("code"), "text/html", "UTF-8", null);
     }
 
     @Override

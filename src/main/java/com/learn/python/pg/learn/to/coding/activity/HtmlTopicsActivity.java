@@ -20,14 +20,14 @@ import com.learn.python.pg.learn.to.coding.ads.Constant;
 import dj.google.android.ads.nativetemplates.TemplateView;
 
 /**
- * Lists the subheadings of one HTML heading, chosen by the position HtmlTutorialsActivity stored
- * in a static field.
+ * Lists the subheadings of one HTML heading, chosen by the position HtmlTutorialsActivity hands
+ * on.
  */
 public class HtmlTopicsActivity extends AppCompatActivity
 {
     /**
-     * Static so HtmlDetailsActivity can read the chosen heading and subheading without intent
-     * extras.
+     * The chosen heading and subheading, also handed to HtmlDetailsActivity as the "position1" and
+     * "position2" extras.
      */
     public static int positionPassed1, positionPassed2;
 
@@ -53,9 +53,9 @@ public class HtmlTopicsActivity extends AppCompatActivity
         {
             native_ad_lay.setVisibility(View.GONE);
         }
-        // Copied once at creation; the value must be a valid index into HtmlUtils.Headings and
-        // Subheadings, or the lookups below throw.
-        positionPassed1 = HtmlTutorialsActivity.positionTopass;
+        // Copied once at creation from the intent, which a recreated screen gets back too; the value
+        // must be a valid index into HtmlUtils.Headings and Subheadings, or the lookups below throw.
+        positionPassed1 = getIntent().getIntExtra("position", HtmlTutorialsActivity.positionTopass);
 
         getSupportActionBar().hide();
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener()
@@ -92,6 +92,8 @@ public class HtmlTopicsActivity extends AppCompatActivity
                 positionPassed2 = position;
 
                 Intent it = new Intent(HtmlTopicsActivity.this, HtmlDetailsActivity.class);
+                it.putExtra("position1", positionPassed1);
+                it.putExtra("position2", position);
                 startActivity(it);
             }
         });

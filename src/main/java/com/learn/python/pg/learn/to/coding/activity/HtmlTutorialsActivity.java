@@ -25,8 +25,8 @@ public class HtmlTutorialsActivity extends AppCompatActivity {
 
     ListView listView_heading;
     /**
-     * Starts at 99, which is only replaced once a row is tapped; HtmlTopicsActivity indexes arrays
-     * with it, so it must be set before that screen opens.
+     * Starts at 99, which is only replaced once a row is tapped; HtmlTopicsActivity reads the
+     * "position" extra, and this field only when the extra is missing.
      */
     public static int positionTopass = 99;
     AdData adData;
@@ -82,6 +82,7 @@ public class HtmlTutorialsActivity extends AppCompatActivity {
                     // Stored before startActivity so the new screen sees the tapped position in
                     // its onCreate.
                     positionTopass = position;
+                    it.putExtra("position", position);
                     startActivity(it);
                     AdsLoadData.showInterstitial(HtmlTutorialsActivity.this);
                 }

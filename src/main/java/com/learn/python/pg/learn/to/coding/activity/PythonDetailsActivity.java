@@ -140,6 +140,10 @@ public class PythonDetailsActivity extends AppCompatActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
+                // A redirect or a followed link starts a page before the last one finished.
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 dialog = ProgressDialog.show(PythonDetailsActivity.this, "Coding Lab", "Loading Please Wait...");
                 dialog.setCancelable(true);
                 dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {

@@ -88,11 +88,12 @@ public class StructureActivity extends AppCompatActivity {
     }
 
     /**
-     * Back always opens the tutorial index as a new activity instead of returning to the previous
-     * screen.
+     * Back always opens the tutorial index as a new activity and finishes this one, instead of
+     * returning to the previous screen.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this,CprogramingTutorialActivity.class));
+        finish();
     }
 }
