@@ -2,6 +2,7 @@ package com.learn.python.pg.learn.to.coding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -81,6 +82,16 @@ public class AppServicesTest {
         Notification notification = deliver(null);
         assertEquals("New lesson", notification.extras.getString(Notification.EXTRA_TITLE));
         assertNotEquals(Notification.BigPictureStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+    }
+
+    @Test
+    public void dataOnlyPushMessageShowsNoNotification() {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", "sender");
+        bundle.putString(MyFirebaseMessagingService.FCM_PARAM, "");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(0));
     }
 
     /** The app-open ad requests made while a screen comes to the foreground and leaves it. */

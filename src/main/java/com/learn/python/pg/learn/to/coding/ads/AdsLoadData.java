@@ -69,10 +69,10 @@ public class AdsLoadData {
         strId = strId2;
         strId2 = str;
         if (Constant.isAdShow(activity.getApplicationContext())) {
-            // The same ad object stays set after showing until a new load completes, so a quick
-            // second call may show it again.
+            // An ad is shown once; the next call waits for the load below.
             if (interstitialAd != null) {
                 interstitialAd.show(activity);
+                interstitialAd = null;
             }
             // Preloads the next ad with the id just swapped in.
             loadInterstitialAdCall(activity, strId);

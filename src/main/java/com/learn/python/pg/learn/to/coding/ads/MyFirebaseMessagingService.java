@@ -22,12 +22,13 @@ import com.learn.python.pg.learn.to.coding.R;
 import com.learn.python.pg.learn.to.coding.activity.AppSplashActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
 /**
- * Builds a notification from each FCM message, with an optional image from the "picture" data
- * field.
+ * Builds a notification from each FCM message that has a notification part, with an optional
+ * image from the "picture" data field.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static final String FCM_PARAM = "picture"; //url of picture
@@ -43,7 +44,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(final RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
-        // Null for data-only messages, and sendNotification dereferences it for title and body.
+        // Null for data-only messages, which have no title or body to show.
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         Map<String, String> data = remoteMessage.getData();
 
@@ -51,7 +52,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.d("FROM", remoteMessage.getFrom());
 
         //call method to create the notification
-        sendNotification(notification, data);
+        if (notification != null) {
+            sendNotification(notification, data);
+        }
 
     }
 
@@ -89,7 +92,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 URL url = new URL(picture_url);
                 // Downloads the image while the notification is built; an IOException only drops
                 // the image, and the notification still goes out.
-                Bitmap bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                Bitmap bigPicture;
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bigPicture = BitmapFactory.decodeStream(in);
+                }
                 notificationBuilder.setStyle(
                         new NotificationCompat.BigPictureStyle()
                                 .bigPicture(bigPicture)/*Notification with Image*/
