@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.learn.python.pg.learn.to.coding.R;
+import com.learn.python.pg.learn.to.coding.activity.CppLearningActivity;
 
 import java.util.ArrayList;
 
@@ -33,7 +34,8 @@ public class CppProgramsCustomAdapter extends BaseAdapter {
         proglist = data;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        pdata = new MyDB(context);
+        // The learning screen's helper, so a rebuilt list opens no connection of its own.
+        pdata = CppLearningActivity.maindb;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.learn.python.pg.learn.to.coding.R;
+import com.learn.python.pg.learn.to.coding.activity.CppLearningActivity;
 
 import java.util.ArrayList;
 
@@ -31,7 +32,8 @@ public class CppTutorialsAdapter extends BaseAdapter {
         tutorlist = data;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        tdata = new MyDB(context);
+        // The learning screen's helper, so a rebuilt list opens no connection of its own.
+        tdata = CppLearningActivity.maindb;
     }
 
     @Override
