@@ -19,7 +19,7 @@ import com.learn.python.pg.learn.to.coding.cpp.CppTutorialFragment;
 import com.learn.python.pg.learn.to.coding.cpp.CppViewPagerAdapter;
 import com.learn.python.pg.learn.to.coding.cpp.MyDB;
 
-import dj.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Hosts the C++ section as two swipeable tabs, Tutorials and Programs, and keeps a shared MyDB in

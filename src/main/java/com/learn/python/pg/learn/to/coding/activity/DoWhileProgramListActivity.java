@@ -13,7 +13,7 @@ import com.learn.python.pg.learn.to.coding.ads.AdData;
 import com.learn.python.pg.learn.to.coding.ads.AdsLoadData;
 import com.learn.python.pg.learn.to.coding.ads.Constant;
 
-import dj.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Screen listing the do-while example programs; each button opens DoWhileLoopOutputActivity with a

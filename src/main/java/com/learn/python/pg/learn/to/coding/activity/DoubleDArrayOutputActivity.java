@@ -17,7 +17,7 @@ import com.learn.python.pg.learn.to.coding.ads.AdData;
 import com.learn.python.pg.learn.to.coding.ads.AdsLoadData;
 import com.learn.python.pg.learn.to.coding.ads.Constant;
 
-import dj.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Shows one two-dimensional array program chosen by the "ip" extra: title, source and sample

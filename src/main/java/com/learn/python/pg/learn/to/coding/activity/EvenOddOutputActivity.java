@@ -17,7 +17,7 @@ import com.learn.python.pg.learn.to.coding.ads.AdData;
 import com.learn.python.pg.learn.to.coding.ads.AdsLoadData;
 import com.learn.python.pg.learn.to.coding.ads.Constant;
 
-import dj.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Shared output screen for the if-statement examples. The "ip" intent extra chooses which heading,

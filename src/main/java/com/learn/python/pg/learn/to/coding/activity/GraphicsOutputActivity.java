@@ -18,7 +18,7 @@ import com.learn.python.pg.learn.to.coding.ads.AdData;
 import com.learn.python.pg.learn.to.coding.ads.AdsLoadData;
 import com.learn.python.pg.learn.to.coding.ads.Constant;
 
-import dj.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Shows one graphics example, chosen by the "ip" extra: the program source in one web view and its

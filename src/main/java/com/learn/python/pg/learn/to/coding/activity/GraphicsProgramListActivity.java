@@ -15,7 +15,7 @@ import com.learn.python.pg.learn.to.coding.ads.AdData;
 import com.learn.python.pg.learn.to.coding.ads.AdsLoadData;
 import com.learn.python.pg.learn.to.coding.ads.Constant;
 
-import dj.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Lists the graphics examples and opens GraphicsOutputActivity with the matching "ip" key.

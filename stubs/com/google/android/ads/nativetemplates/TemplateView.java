@@ -1,6 +1,6 @@
 /* Stand-in for the native-ad template view of Google's native-ad templates, which no registry
    serves: an empty frame that the layouts place as my_template. */
-package dj.google.android.ads.nativetemplates;
+package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
 import android.util.AttributeSet;
