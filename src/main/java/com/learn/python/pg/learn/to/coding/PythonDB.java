@@ -14,8 +14,7 @@ public class PythonDB {
     public PythonDB(Context ctx, String fileName) {
         this.ctx = ctx;
         FileName = fileName;
-        // Mode 0 is Context.MODE_PRIVATE, so the file can only be read by this app.
-        pref =  ctx.getSharedPreferences(FileName,0);
+        pref =  ctx.getSharedPreferences(FileName,Context.MODE_PRIVATE);
         // One editor is kept and reused for every write. Each write commits its own change
         // straight away.
         DataWriter = pref.edit();

@@ -96,14 +96,13 @@ public class AppSplashActivity extends AppCompatActivity {
                     Log.e("====4", "onResponse: " + interstitial);
                     Log.e("====5", "onResponse: " + interstitial2);
                     Log.e("====6", "onResponse: " + appopen);
-                    // Other screens read these values back under these exact keys, so renaming any
-                    // key breaks ad loading elsewhere.
-                    detailSaved.savedIntSharedPreferences("1", ads);
-                    detailSaved.savedStringSharedPreferences("AdsAppOpenId", appopen);
-                    detailSaved.savedStringSharedPreferences("AdsBannerID", Banner);
-                    detailSaved.savedStringSharedPreferences("AdsInterstitialAd", interstitial);
-                    detailSaved.savedStringSharedPreferences("interstitial2", interstitial2);
-                    detailSaved.savedStringSharedPreferences("AdsNativeId", nativeId);
+                    // Stored under the keys that Constant names, where the other screens read them.
+                    detailSaved.savedIntSharedPreferences(Constant.AdsShowType, ads);
+                    detailSaved.savedStringSharedPreferences(Constant.AdsAppOpenId, appopen);
+                    detailSaved.savedStringSharedPreferences(Constant.AdsBannerID, Banner);
+                    detailSaved.savedStringSharedPreferences(Constant.AdsInterstitialAd, interstitial);
+                    detailSaved.savedStringSharedPreferences(Constant.AdsInterstitialAd2, interstitial2);
+                    detailSaved.savedStringSharedPreferences(Constant.AdsNativeId, nativeId);
 
 
 

@@ -36,9 +36,9 @@ public class AppController extends Application {
         });
 
         DetailSaved detailSaved = new DetailSaved(context);
-        // The key "1" matches Constant.AdsShowType; a missing value reads as 0.
-        isOpenAd = detailSaved.getIntSharedPreferences("1");
-        Log.e("===", "===" + detailSaved.getIntSharedPreferences("1"));
+        // A missing value reads as 0.
+        isOpenAd = detailSaved.getIntSharedPreferences(Constant.AdsShowType);
+        Log.e("===", "===" + detailSaved.getIntSharedPreferences(Constant.AdsShowType));
 
         // Created after the ads SDK has been asked to initialize.
         appOpenManager = new AppOpenManager(this);
