@@ -137,17 +137,16 @@ public class PythonBasicTutorialActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-            PythonBasicTutorialModel beanBasicTutorial = list.get(position);
-            final PythonBasicTutorialModel finalBeanBasicTutorial = beanBasicTutorial;
+            final PythonBasicTutorialModel beanBasicTutorial = list.get(position);
             // Uses the model's stored index, not the adapter position, so a filtered row still
             // opens and saves under its original tutorial number.
-            final int positionFinal = finalBeanBasicTutorial.getPosition();
-            holder.txtTitle.setText(finalBeanBasicTutorial.getTitle());
+            final int positionFinal = beanBasicTutorial.getPosition();
+            holder.txtTitle.setText(beanBasicTutorial.getTitle());
 
             // Visibility is set on every bind because recycled holders keep the previous row's
             // state.
             holder.image_Done.setImageResource(R.drawable.done1);
-            if (finalBeanBasicTutorial.isReaded()) {
+            if (beanBasicTutorial.isReaded()) {
                 holder.image_Done.setVisibility(View.VISIBLE);
             } else holder.image_Done.setVisibility(View.INVISIBLE);
 
@@ -156,9 +155,9 @@ public class PythonBasicTutorialActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     // Only the first open counts: the flag is saved and the total incremented once
                     // per tutorial.
-                    if (!finalBeanBasicTutorial.isReaded()) {
+                    if (!beanBasicTutorial.isReaded()) {
                         totalRead = totalRead + 1;
-                        finalBeanBasicTutorial.setReaded(true);
+                        beanBasicTutorial.setReaded(true);
                         storage.write(getResources().getString(R.string.basic_tutorial_isread_key) + "_" + positionFinal, true);
                         // Saves the running total under its own key alongside the per-item flag.
                         storage.write(getResources().getString(R.string.basic_tutorial_totalread_key), totalRead);

@@ -109,7 +109,7 @@ public class AdsLoadData {
         int widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // The cast truncates, so fractional dp are dropped rather than rounded.
-        int adWidth = (int) ((float) widthPixels / density);
+        int adWidth = (int) (widthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 

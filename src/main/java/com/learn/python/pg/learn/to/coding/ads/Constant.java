@@ -28,7 +28,7 @@ public class Constant {
         Log.e("====","isAdShow: "+isAdShow);
         // Ads show only when the stored flag is exactly 1; a missing key reads as 0 and hides
         // them.
-        return isAdShow != 0 && isAdShow == 1;
+        return isAdShow == 1;
     }
 
     public static boolean isNetworkAvailable(Context context) {

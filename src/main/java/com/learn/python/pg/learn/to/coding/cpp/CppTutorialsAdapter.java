@@ -61,8 +61,7 @@ public class CppTutorialsAdapter extends BaseAdapter {
         cppModel.getId();
         // The serial is a double, so it prints with a decimal point, for example 3.0 shows as
         // "3.0".
-        double serial2 = cppModel.getSerial();
-        String serial = "" + serial2;
+        String serial = "" + cppModel.getSerial();
         String name = cppModel.getTitle();
         Holder holder = new Holder();
         // Inflated again on every call and never reused, so each scroll builds new row views.
