@@ -82,19 +82,19 @@ public class CppDetailsActivity extends AppCompatActivity {
                     output.setVisibility(View.VISIBLE);
                     textView.setVisibility(View.VISIBLE);
                     AssetManager manager;
-                    InputStream open;
+                    InputStream stream;
                     try {
                         manager = getAssets();
                         // poutput names an image under assets/cpp/output. If the file is missing,
                         // the IOException is swallowed and the image view stays blank while still
                         // visible.
-                        open = manager.open("cpp/output/" + poutput);
+                        stream = manager.open("cpp/output/" + poutput);
                         // A null source name is allowed here. It only tags the drawable and does
                         // not affect decoding.
-                        Drawable createFromStream = Drawable.createFromStream(open, null);
-                        open.close();
+                        Drawable drawable = Drawable.createFromStream(stream, null);
+                        stream.close();
 
-                        output.setImageDrawable(createFromStream);
+                        output.setImageDrawable(drawable);
                     } catch (IOException e) {
                     }
 

@@ -22,23 +22,23 @@ public class AdData {
     public String getNativeAdId() {
         // DetailSaved returns null for a missing key, which is what triggers the resource
         // fallback; an empty stored string is returned as is.
-        String string = detailSaved.getStringSharedPreferences(Constant.AdsNativeId);
-        if (string == null) {
-            string = context.getResources().getString(R.string.native_ad_unit_id);
+        String adUnitId = detailSaved.getStringSharedPreferences(Constant.AdsNativeId);
+        if (adUnitId == null) {
+            adUnitId = context.getResources().getString(R.string.native_ad_unit_id);
         } else {
             Log.e("----", "---Not Null NativeId");
         }
-        return string;
+        return adUnitId;
     }
 
     public String getInterstitialAdId() {
-        String string = detailSaved.getStringSharedPreferences(Constant.AdsInterstitialAd);
-        if (string == null) {
-            string = context.getResources().getString(R.string.interstitial_ad_unit_id);
+        String adUnitId = detailSaved.getStringSharedPreferences(Constant.AdsInterstitialAd);
+        if (adUnitId == null) {
+            adUnitId = context.getResources().getString(R.string.interstitial_ad_unit_id);
         } else {
             Log.e("----", "---Not Null Interstitial");
         }
-        return string;
+        return adUnitId;
     }
 
     /**
@@ -46,46 +46,46 @@ public class AdData {
      * stored.
      */
     public String getInterstitialAdId2() {
-        String string = detailSaved.getStringSharedPreferences(Constant.AdsInterstitialAd2);
-        if (string == null) {
-            string = context.getResources().getString(R.string.interstitial_ad_unit_id);
+        String adUnitId = detailSaved.getStringSharedPreferences(Constant.AdsInterstitialAd2);
+        if (adUnitId == null) {
+            adUnitId = context.getResources().getString(R.string.interstitial_ad_unit_id);
         } else {
             Log.e("----", "---Not Null Interstitial");
         }
-        return string;
+        return adUnitId;
     }
 
     /**
      * The splash interstitial also shares the common interstitial resource id as its fallback.
      */
     public String getSplashInterstitialAdId() {
-        String string = detailSaved.getStringSharedPreferences(Constant.AdsSplashInterstitialAd);
-        if (string == null) {
-            string = context.getResources().getString(R.string.interstitial_ad_unit_id);
+        String adUnitId = detailSaved.getStringSharedPreferences(Constant.AdsSplashInterstitialAd);
+        if (adUnitId == null) {
+            adUnitId = context.getResources().getString(R.string.interstitial_ad_unit_id);
         } else {
             Log.e("----", "---Not Null Interstitial");
         }
-        return string;
+        return adUnitId;
     }
 
     public String getBannerAdId() {
-        String string = detailSaved.getStringSharedPreferences(Constant.AdsBannerID);
-        if (string == null) {
-            string = context.getResources().getString(R.string.adaptive_banner_ad_unit_id);
+        String adUnitId = detailSaved.getStringSharedPreferences(Constant.AdsBannerID);
+        if (adUnitId == null) {
+            adUnitId = context.getResources().getString(R.string.adaptive_banner_ad_unit_id);
         } else {
             Log.e("----", "---Not Null Banner");
         }
-        return string;
+        return adUnitId;
     }
 
     public String getAppOpenAdId() {
-        String string = detailSaved.getStringSharedPreferences(Constant.AdsAppOpenId);
-        if (string == null) {
-            string = context.getResources().getString(R.string.open_app_ad_unit_id);
+        String adUnitId = detailSaved.getStringSharedPreferences(Constant.AdsAppOpenId);
+        if (adUnitId == null) {
+            adUnitId = context.getResources().getString(R.string.open_app_ad_unit_id);
         } else {
             Log.e("----", "---Not Null AppOpen");
         }
-        return string;
+        return adUnitId;
     }
 
 }
